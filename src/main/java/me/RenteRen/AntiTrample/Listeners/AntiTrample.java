@@ -4,7 +4,6 @@ import me.RenteRen.AntiTrample.Main;
 import me.RenteRen.AntiTrample.Utilities.Chat;
 
 import org.bukkit.Material;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
@@ -27,9 +26,6 @@ public class AntiTrample implements Listener {
     @EventHandler
     public void interactEvent(PlayerInteractEvent event) {
 
-        // Getting the player that interacted
-        Player plr = event.getPlayer();
-
         // Checking if the player stepped ("jumped") on farmland
         if (event.getAction() == Action.PHYSICAL && event.getClickedBlock() != null
                 && (event.getClickedBlock().getType() == Material.LEGACY_SOIL // legacy material name
@@ -39,7 +35,7 @@ public class AntiTrample implements Listener {
             if (plugin.getConfig().getBoolean("message.enabled")) { // Checking if this string is set to true or false
                 // The message is sent on every cancelled step, so a player walking on farmland may
                 // see it repeatedly.
-                plr.sendMessage(Chat.Color(plugin.getConfig().getString("message.string"))); // Send the message in chat
+                event.getPlayer().sendMessage(Chat.Color(plugin.getConfig().getString("message.string"))); // Send the message in chat
             }
             // Cancelling the physical interaction stops the farmland turning into dirt, whether or
             // not a message was sent.
